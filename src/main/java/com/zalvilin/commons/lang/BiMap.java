@@ -13,7 +13,8 @@ public class BiMap<K, V> {
     private HashMap<V, K> fro = new HashMap<V, K>();
 
     public void add(K k, V v) {
-        to.put(k, v);
+        to.remove(fro.remove(v), v);
+        fro.remove(to.put(k, v), k);
         fro.put(v, k);
     }
 

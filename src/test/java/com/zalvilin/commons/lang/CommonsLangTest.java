@@ -11,11 +11,12 @@ public class CommonsLangTest {
         BiMap<String, Integer> map = new BiMap<String, Integer>();
         map.add("one", 1);
         map.add("two", 2);
-        assertEquals(Integer.valueOf(2), map.getTo("two"));
+        assertEquals(2, (int) map.getTo("two"));
         assertEquals("one", map.getFro(1));
         assertTrue(map.getKeys().contains("one"));
-        assertTrue(map.getValues().contains(2));
-        assertNull(map.getTo("three"));
+        map.add("one", 2);
+        assertEquals("[2]", map.getValues().toString());
+        assertNull(map.getTo("two"));
     }
 
     @Test
